@@ -1,0 +1,5 @@
+// Stand-in for React Native, the host.
+package com.facebook.react.bridge;
+
+public @interface ReactMethod {
+}
