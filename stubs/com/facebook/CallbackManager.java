@@ -10,7 +10,7 @@ public class CallbackManager {
   public final List<List<Object>> results = new ArrayList<>();
 
   public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-    return results.add(List.of(requestCode, resultCode, data));
+    return results.add(java.util.Arrays.asList(requestCode, resultCode, data));
   }
 
   public static class Factory {
