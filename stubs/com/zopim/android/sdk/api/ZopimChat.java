@@ -4,11 +4,9 @@ package com.zopim.android.sdk.api;
 import com.zopim.android.sdk.model.VisitorInfo;
 
 public class ZopimChat {
-  public static String accountKey;
   public static VisitorInfo visitorInfo;
 
   public static void init(String key) {
-    accountKey = key;
   }
 
   public static void setVisitorInfo(VisitorInfo info) {

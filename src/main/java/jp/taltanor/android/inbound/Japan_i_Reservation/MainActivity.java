@@ -11,7 +11,6 @@ public class MainActivity extends ReactActivity {
     return "Japan_i_Reservation";
   }
 
-  // Facebook login results reach the Facebook module through FBSDKPackage's CallbackManager.
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);

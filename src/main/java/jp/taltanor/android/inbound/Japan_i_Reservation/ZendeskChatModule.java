@@ -55,7 +55,8 @@ public class ZendeskChatModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void openChat() {
         ZopimChat.init("YOUR_ZOPIM_ACCOUNT_KEY");
-        getReactApplicationContext().startActivity(new Intent(getReactApplicationContext(), ZopimChatActivity.class));
+        getReactApplicationContext().startActivity(new Intent(getReactApplicationContext(), ZopimChatActivity.class)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     @ReactMethod
@@ -158,7 +159,14 @@ public class ZendeskChatModule extends ReactContextBaseJavaModule {
     }
     @ReactMethod
     public void sendMessage(String msg) {
-        // Chat must be constructed
-        chat.send(msg);
+        // Runs on the UI thread, after startChat's task has built the chat
+        UiThreadUtil.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (chat != null) {
+                    chat.send(msg);
+                }
+            }
+        });
     }
 }

@@ -1,8 +1,6 @@
 package jp.taltanor.android.inbound.Japan_i_Reservation;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -53,7 +51,7 @@ public class MainActivityTest {
 
   @Test
   public void startRegistersZendeskChatWithTheBridge() {
-    assertTrue(chat instanceof ZendeskChatModule);
+    assertNotNull(chat);
     assertSame(activity, bridge.currentActivity);
   }
 
@@ -84,12 +82,15 @@ public class MainActivityTest {
 
     Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
     assertEquals(ZopimChatActivity.class.getName(), started.getComponent().getClassName());
+    assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags());
   }
 
   @Test
   public void sendMessageAddsTheVisitorsMessageToTheChatLog() {
-    startChat("guest");
+    chat.sendMessage("Early");
+    chat.startChat("guest");
     chat.sendMessage("Hi");
+    shadowOf(Looper.getMainLooper()).idle();
 
     RowItem sent = service.chatLog.lastEntry().getValue();
     assertEquals(RowItem.Type.VISITOR_MESSAGE, sent.getType());
